@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.calvavia.citywallpapers2019.data.Wallpaper;
-import com.calvavia.citywallpapers2019.offline.R;
+import com.calvavia.citywallpapers2019.R;
 import com.calvavia.citywallpapers2019.util.CustomBinding;
 
 /**
