@@ -35,11 +35,15 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     }
 
+    static Menu menu(MainActivity activity) {
+        return ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
+    }
+
     @Test
     public void startsFromLauncherWithToolbarDrawerAndGrid() {
         MainActivity activity = start();
         assertEquals("City Wallpapers", activity.getSupportActionBar().getTitle());
-        Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
+        Menu menu = menu(activity);
         String[] titles = {"All Wallpapers", "Categories", "About", "Privacy Policy", "Share", "Contact"};
         assertEquals(titles.length, menu.size());
         for (int i = 0; i < titles.length; i++) {
@@ -53,7 +57,7 @@ public class MainActivityTest {
     @Test
     public void shareAndContactSendMessageAndAddress() {
         MainActivity activity = start();
-        Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
+        Menu menu = menu(activity);
         activity.onNavigationItemSelected(menu.findItem(R.id.nav_share));
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());

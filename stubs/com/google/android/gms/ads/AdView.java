@@ -29,6 +29,14 @@ public class AdView extends View {
         this.adListener = adListener;
     }
 
+    /** An empty banner takes its AdSize's room, in dp, and no more. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(adSize == null ? 0 : Math.round(adSize.getWidth() * density),
+                adSize == null ? 0 : Math.round(adSize.getHeight() * density));
+    }
+
     /** No ad network is here: the request is dropped and nothing loads. */
     public void loadAd(AdRequest request) {
     }
