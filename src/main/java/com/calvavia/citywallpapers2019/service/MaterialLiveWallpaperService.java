@@ -14,7 +14,6 @@ import com.bumptech.glide.gifdecoder.StandardGifDecoder;
 import com.bumptech.glide.load.resource.gif.GifBitmapProvider;
 import com.calvavia.citywallpapers2019.util.Constant;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -44,12 +43,7 @@ public class MaterialLiveWallpaperService extends WallpaperService {
 
         public GifEngine() {
             try (InputStream gif = getAssets().open(Constant.wallpaperLocation)) {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int read; (read = gif.read(buffer)) != -1; ) {
-                    bytes.write(buffer, 0, read);
-                }
-                decoder.read(bytes.toByteArray());
+                decoder.read(gif, 0);
             } catch (IOException e) {
                 Log.e("LiveWallpaper", "Cannot read " + Constant.wallpaperLocation, e);
             }
