@@ -3,6 +3,7 @@ package com.calvavia.citywallpapers2019;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,7 +21,9 @@ import com.calvavia.citywallpapers2019.data.About;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPackageManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +59,18 @@ public class AboutTest {
             assertEquals(rows[i][1], ((TextView) list.getChildAt(i).findViewById(R.id.description)).getText().toString());
             Screens.tap(list, i);
             assertNull(shadowOf(activity).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void aboutAndPrivacyPolicyComeBackAfterRotation() {
+        for (int item : new int[]{R.id.nav_about, R.id.nav_privacy}) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            controller.get().onNavigationItemSelected(MainActivityTest.menu(controller.get()).findItem(item));
+            shadowOf(getMainLooper()).idle();
+            // the system makes the fragment anew, without the ad setup that the menu gave it
+            controller.recreate();
+            assertNotNull(controller.get().findViewById(R.id.adViewLayout));
         }
     }
 

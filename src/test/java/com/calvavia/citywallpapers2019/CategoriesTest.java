@@ -3,6 +3,7 @@ package com.calvavia.citywallpapers2019;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,6 +14,11 @@ import android.widget.TextView;
 
 import com.calvavia.citywallpapers2019.activity.MainActivity;
 import com.calvavia.citywallpapers2019.activity.WallpaperByCategoryActivity;
+import com.calvavia.citywallpapers2019.data.MasterData;
+import com.calvavia.citywallpapers2019.data.Wallpaper;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +64,14 @@ public class CategoriesTest {
         RecyclerView grid = activity.findViewById(R.id.rec_view);
         assertEquals(60, grid.getAdapter().getItemCount());
         assertEquals(1, ((android.view.ViewGroup) activity.findViewById(R.id.adViewLayout)).getChildCount());
+    }
+
+    @Test
+    public void noCollectionListsAWallpaperTwice() {
+        Set<String> seen = new HashSet<>();
+        for (Wallpaper wallpaper : new MasterData().getWallpapers()) {
+            assertTrue(wallpaper.getFileName(), seen.add(wallpaper.getFileName()));
+        }
     }
 
     @Test

@@ -51,7 +51,7 @@ public class MainActivityTest {
             assertTrue(menu.getItem(i).isVisible());
         }
         RecyclerView grid = activity.findViewById(R.id.container).findViewById(R.id.rec_view);
-        assertEquals(225, grid.getAdapter().getItemCount());
+        assertEquals(216, grid.getAdapter().getItemCount());
     }
 
     @Test

@@ -38,7 +38,7 @@ public class WallpaperTest {
     public void tappingACellOpensItsDetail() {
         MainActivity activity = MainActivityTest.start();
         RecyclerView grid = activity.findViewById(R.id.rec_view);
-        assertEquals(225, grid.getAdapter().getItemCount());
+        assertEquals(216, grid.getAdapter().getItemCount());
         Screens.tap(grid, 3);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(WallpaperDetailActivity.class.getName(), started.getComponent().getClassName());

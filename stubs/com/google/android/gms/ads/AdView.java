@@ -40,4 +40,9 @@ public class AdView extends View {
     /** No ad network is here: the request is dropped and nothing loads. */
     public void loadAd(AdRequest request) {
     }
+
+    /** The empty banner holds nothing but its listener, which it lets go. */
+    public void destroy() {
+        adListener = null;
+    }
 }

@@ -56,7 +56,7 @@ public class MasterData {
      * thumbnail; an entry given a different thumbnail gives the group two conflicting images. The
      * third argument is a file name, not a resource ID. It is not checked against anything here,
      * so a misspelled name only fails later, wherever the file is loaded. Four collections are
-     * listed: 60 entries in the first, 60 in the second, 50 in the third and 54 in the fourth, 224
+     * listed: 60 entries in the first, 60 in the second, 50 in the third and 46 in the fourth, 216
      * in total.
      */
     public List<Wallpaper> getWallpapers(){
@@ -256,15 +256,6 @@ public class MasterData {
                 new Wallpaper("Collection 4", R.drawable.people, "gun-196.jpg"),
                 new Wallpaper("Collection 4", R.drawable.people, "gun-197.jpg"),
                 new Wallpaper("Collection 4", R.drawable.people, "gun-198.jpg"),
-                new Wallpaper("Collection 4", R.drawable.people, "gun-190.jpg"),
-                new Wallpaper("Collection 4", R.drawable.people, "gun-191.jpg"),
-                new Wallpaper("Collection 4", R.drawable.people, "gun-192.jpg"),
-                new Wallpaper("Collection 4", R.drawable.people, "gun-193.jpg"),
-                new Wallpaper("Collection 4", R.drawable.people, "gun-194.jpg"),
-                new Wallpaper("Collection 4", R.drawable.people, "gun-195.jpg"),
-                new Wallpaper("Collection 4", R.drawable.people, "gun-196.jpg"),
-                new Wallpaper("Collection 4", R.drawable.people, "gun-197.jpg"),
-                new Wallpaper("Collection 4", R.drawable.people, "gun-198.jpg"),
                 new Wallpaper("Collection 4", R.drawable.people, "gun-199.jpg"),
                 new Wallpaper("Collection 4", R.drawable.people, "gun-200.jpg"),
                 new Wallpaper("Collection 4", R.drawable.people, "gun-201.jpg"),
@@ -278,7 +269,7 @@ public class MasterData {
                 new Wallpaper("Collection 4", R.drawable.people, "gun-209.jpg"),
                 new Wallpaper("Collection 4", R.drawable.people, "gun-210.jpg"),
                 new Wallpaper("Collection 4", R.drawable.people, "gun-211.jpg"),
-                new Wallpaper("Collection 4", R.drawable.people, "gun-213.jpg"),
+                new Wallpaper("Collection 4", R.drawable.people, "gun-212.jpg"),
                 new Wallpaper("Collection 4", R.drawable.people, "gun-213.jpg"),
                 new Wallpaper("Collection 4", R.drawable.people, "gun-214.jpg"),
                 new Wallpaper("Collection 4", R.drawable.people, "gun-215.jpg"),

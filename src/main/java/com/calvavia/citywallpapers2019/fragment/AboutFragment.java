@@ -49,9 +49,9 @@ public class AboutFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // initAdView must run before the fragment's view is created, because mInterstitialAd is
-        // only assigned there and would be null here.
-        if (mInterstitialAd.isLoaded()) {
+        // mInterstitialAd is only assigned in initAdView, which a fragment that the system
+        // recreates has not had, so it may be null here.
+        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
         binding = FragmentAboutBinding.inflate(inflater, container, false);
@@ -115,5 +115,13 @@ public class AboutFragment extends Fragment {
         }
 
         return (binding.getRoot());
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -41,7 +41,7 @@ public class PrivacyPolicyFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // mInterstitialAd is null unless initAdView was called first; show only once loading has
         // finished.
-        if (mInterstitialAd.isLoaded()) {
+        if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
         binding = FragmentPrivacyPolicyBinding.inflate(inflater, container, false);
@@ -74,6 +74,14 @@ public class PrivacyPolicyFragment extends Fragment {
         }
 
         return (binding.getRoot());
+    }
+
+    @Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     @SuppressWarnings("deprecation")
