@@ -38,10 +38,10 @@ class AllDataFragment : Fragment() {
     private val wallpaperList: MutableList<Wallpaper> = MasterData().wallpapers
     private lateinit var binding: FragmentAllDataBinding
 
-    lateinit var intent_1: Intent
+    lateinit var categoryIntent: Intent
 
     fun initIntents(context: Context){
-        intent_1 = Intent(context, MainActivity::class.java).putExtra("action","categorie")
+        categoryIntent = Intent(context, MainActivity::class.java).putExtra("action","categorie")
     }
 
 

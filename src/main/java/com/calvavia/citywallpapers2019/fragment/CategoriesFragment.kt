@@ -46,10 +46,10 @@ class CategoriesFragment : Fragment() {
 
         for ((category, wallpapersData) in groupedByCategory) {
             // Index 0 is always present, because groupBy never yields an empty group.
-            val thumbnailFileName = wallpapersData[0].categoryThumbnail
+            val categoryThumbnail = wallpapersData[0].categoryThumbnail
             val thumbnailFullScreenFileName = wallpapersData[0].fileName
 
-            val wallpaperData = Wallpaper(category, thumbnailFileName, thumbnailFullScreenFileName)
+            val wallpaperData = Wallpaper(category, categoryThumbnail, thumbnailFullScreenFileName)
 
             wallpaperList.add(wallpaperData)
         }
