@@ -114,7 +114,7 @@ public class AboutFragment extends Fragment {
 
         }
 
-        return (binding.getRoot());
+        return binding.getRoot();
     }
 
     @Override

@@ -86,19 +86,18 @@ class AllDataFragment : Fragment() {
             override fun onItemClick(view: View, position: Int) {
 
                 // The position indexes the same list the adapter was given, so the list must not
-                // be replaced after line 74.
+                // be replaced after the adapter is set.
                 val wallpaper = wallpaperList[position]
                 val wallpaperFileName = wallpaper.fileName
                 val fileExtension = File(wallpaperFileName).extension
 
                 // GIFs are shown through the live wallpaper service
                 if(fileExtension=="gif"){
-                    val wallpaperManager: WallpaperManager
-                    wallpaperManager = WallpaperManager.getInstance(context)
+                    val wallpaperManager = WallpaperManager.getInstance(context)
                     try {
                         // An IOException from clearing the current wallpaper is ignored, and the
                         // live wallpaper picker still opens.
-                        wallpaperManager!!.clear()
+                        wallpaperManager.clear()
                     } catch (e: IOException) {
                     }
                     Answers.getInstance().logContentView(ContentViewEvent()

@@ -73,7 +73,7 @@ public class PrivacyPolicyFragment extends Fragment {
             });
         }
 
-        return (binding.getRoot());
+        return binding.getRoot();
     }
 
     @Override
@@ -86,8 +86,7 @@ public class PrivacyPolicyFragment extends Fragment {
 
     @SuppressWarnings("deprecation")
     public static Spanned fromHTML(String html) {
-        // The flags overload needs API 24 or later, and 0 gives legacy mode; older releases use
-        // the one-argument form.
-        return android.os.Build.VERSION.SDK_INT > 23 ? Html.fromHtml(html, 0) : Html.fromHtml(html);
+        // The flags overload needs API 24 or later; older releases use the one-argument form.
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.M ? Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY) : Html.fromHtml(html);
     }
 }
